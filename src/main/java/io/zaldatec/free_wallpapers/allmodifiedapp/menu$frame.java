@@ -41,11 +41,11 @@ public class menu$frame extends ModuleBody {
         // A nonzero return rejects the call. The code goes up by one with the argument position,
         // from arg1 to arg4, so each failing argument gives a different value. instanceof is false
         // for null, so a null argument is rejected at this point.
-        if (!(arg1 instanceof menu)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -53,7 +53,7 @@ public class menu$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -61,17 +61,14 @@ public class menu$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof menu)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         ctx.value3 = arg3;
         if (true) {
           ctx.value4 = arg4;
@@ -288,8 +285,8 @@ public class menu$frame extends ModuleBody {
   }
 
   /**
-   * Matches one-argument calls. Only the environment lookups need a Symbol, and processException
-   * needs a menu instance. Everything else is accepted unchecked.
+   * Matches one-argument calls. Only the environment lookups need a Symbol. Everything else is
+   * accepted unchecked.
    */
   @Override // gnu.expr.ModuleBody
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -331,11 +328,6 @@ public class menu$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        // Selector 13 requires the argument to be a menu, yet apply1 passes it to processException
-        // without casting.
-        if (!(arg1 instanceof menu)) {
-          return -786431;
-        }
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;

@@ -1,0 +1,15 @@
+/* Stand-in for App Inventor's non-visible component base (not served): a component with no view. */
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+}
