@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
-  private static final String START_VALUE = "APP_INVENTOR_START";
+  public static final String START_VALUE = "APP_INVENTOR_START";
   private static Form activeForm;
   private LinearLayout root;
 

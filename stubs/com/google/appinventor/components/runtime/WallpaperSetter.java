@@ -7,6 +7,7 @@ package com.google.appinventor.components.runtime;
 import android.app.WallpaperManager;
 import android.os.Environment;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -17,8 +18,16 @@ public class WallpaperSetter extends AndroidNonvisibleComponent {
     super(container);
   }
 
+  private InputStream open(String picture) throws IOException {
+    try {
+      return form.getAssets().open(picture);
+    } catch (FileNotFoundException e) {
+      throw new FileNotFoundException("The picture '" + picture + "' can't be read");
+    }
+  }
+
   public void SetWallpaper(String picture) throws IOException {
-    try (InputStream in = form.getAssets().open(picture)) {
+    try (InputStream in = open(picture)) {
       WallpaperManager.getInstance(form).setStream(in);
     }
   }
@@ -27,7 +36,7 @@ public class WallpaperSetter extends AndroidNonvisibleComponent {
   public String SaveToPictures(String picture) throws IOException {
     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), picture);
     file.getParentFile().mkdirs();
-    try (InputStream in = form.getAssets().open(picture)) {
+    try (InputStream in = open(picture)) {
       Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
     return file.getPath();
