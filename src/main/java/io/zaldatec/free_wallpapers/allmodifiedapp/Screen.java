@@ -111,6 +111,11 @@ public abstract class Screen extends Form {
     return Values.empty;
   }
 
+  protected static Object shown(Facebook_Banner banner, boolean visible) {
+    banner.Visible(visible);
+    return Values.empty;
+  }
+
   public String getSimpleName(Object object) {
     return object.getClass().getSimpleName();
   }

@@ -219,23 +219,19 @@ public class Wallpaper_3 extends Screen {
   }
 
   public Object Facebook_Banner1$AdLoaded() {
-    Facebook_Banner1.Visible(true);
-    return Values.empty;
+    return shown(Facebook_Banner1, true);
   }
 
   public Object Facebook_Banner1$Error(Object message) {
-    Facebook_Banner1.Visible(false);
-    return Values.empty;
+    return shown(Facebook_Banner1, false);
   }
 
   public Object Facebook_Banner2$AdLoaded() {
-    Facebook_Banner2.Visible(true);
-    return Values.empty;
+    return shown(Facebook_Banner2, true);
   }
 
   public Object Facebook_Banner2$Error(Object message) {
-    Facebook_Banner2.Visible(false);
-    return Values.empty;
+    return shown(Facebook_Banner2, false);
   }
 
   public Object Facebook_Interstitial1$AdLoaded() {
