@@ -94,7 +94,6 @@ public class menu$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14: {
-          menu menuVar = this.$main;
           Component component;
           // A failed cast becomes a WrongType error that carries the procedure name and the
           // 1-based position of the argument. A null argument still passes the cast and reaches
@@ -123,10 +122,9 @@ public class menu$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The primitive boolean result is boxed to the shared Boolean constants.
-          return menuVar.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          menu menuVar = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -155,7 +153,7 @@ public class menu$frame extends ModuleBody {
           }
           // This target returns nothing, so the call yields Values.empty, the empty multiple-value
           // result.
-          menuVar.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
           return Values.empty;
         }
         default:
@@ -234,38 +232,35 @@ public class menu$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          menu menuVar = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          menuVar.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         // Selector 4 also appears in match1/apply1. The two-argument form passes the second value
         // to lookupInFormEnvironment together with the symbol, and the one-argument form passes
         // the symbol alone.
         case 4: {
-          menu menuVar2 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
           }
-          return menuVar2.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
-          menu menuVar3 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
           }
-          menuVar3.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8:
@@ -366,17 +361,15 @@ public class menu$frame extends ModuleBody {
           this.$main.androidLogForm(arg1);
           return Values.empty;
         case 4: {
-          menu menuVar = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return menuVar.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          menu menuVar2 = this.$main;
           Symbol sym;
           try {
             sym = (Symbol) arg1;
@@ -384,7 +377,7 @@ public class menu$frame extends ModuleBody {
             throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
           }
           // The boolean result is boxed so it can be returned as an Object.
-          return menuVar2.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(arg1);
