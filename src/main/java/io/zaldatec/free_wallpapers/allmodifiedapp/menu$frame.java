@@ -100,20 +100,20 @@ public class menu$frame extends ModuleBody {
           // the target.
           try {
             component = (Component) arg1;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchEvent", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) arg2;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 2, arg2);
+            componentName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) arg3;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+            eventName = (String) arg3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
@@ -122,28 +122,28 @@ public class menu$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The primitive boolean result is boxed to the shared Boolean constants.
-          return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
           try {
             component = (Component) arg1;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchGenericEvent", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String str;
+          String eventName;
           try {
-            str = (String) arg2;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchGenericEvent", 2, arg2);
+            eventName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Only the exact Boolean.FALSE instance gives false. Any other value, including null or
           // a separately created false Boolean, counts as true.
           boolean notAlreadyHandled;
           try {
             notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchGenericEvent", 3, arg3);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
           }
           Object[] args;
           try {
@@ -153,7 +153,7 @@ public class menu$frame extends ModuleBody {
           }
           // This target returns nothing, so the call yields Values.empty, the empty multiple-value
           // result.
-          this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default:
@@ -248,8 +248,8 @@ public class menu$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
@@ -257,8 +257,8 @@ public class menu$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
           this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
@@ -370,14 +370,14 @@ public class menu$frame extends ModuleBody {
           return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Symbol sym;
+          Symbol symbol;
           try {
-            sym = (Symbol) arg1;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The boolean result is boxed so it can be returned as an Object.
-          return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(arg1);
