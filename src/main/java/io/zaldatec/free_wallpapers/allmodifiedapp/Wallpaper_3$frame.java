@@ -331,13 +331,10 @@ public class Wallpaper_3$frame extends ModuleBody {
                 }
                 callContext.value2 = arg2;
                 callContext.value3 = arg3;
-                if (true) {
-                    callContext.value4 = arg4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
@@ -577,15 +574,10 @@ public class Wallpaper_3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the Boolean.FALSE object counts as false here. The test compares
-                        // references, so null or any other value yields true, including a separate
-                        // Boolean instance holding false.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the Boolean.FALSE object counts as false here. The test compares
+                    // references, so null or any other value yields true, including a separate
+                    // Boolean instance holding false.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;

@@ -70,13 +70,10 @@ public class menu$frame extends ModuleBody {
         }
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        if (true) {
-          ctx.value4 = arg4;
-          ctx.proc = proc;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
@@ -139,12 +136,7 @@ public class menu$frame extends ModuleBody {
           }
           // Only the exact Boolean.FALSE instance gives false. Any other value, including null or
           // a separately created false Boolean, counts as true.
-          boolean notAlreadyHandled;
-          try {
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
